@@ -29,6 +29,7 @@ import org.junit.Test;
  * Sends each job's events through a ListenerSet to a mock listener; the payload types keep identity
  * equality, so plain arguments in verify check that the very instances arrived.
  */
+@SuppressWarnings("unchecked")
 public class AnalyticsEventsTest {
    private static final AnalyticsListener.EventTime TIME = new AnalyticsListener.EventTime();
 
@@ -40,7 +41,6 @@ public class AnalyticsEventsTest {
       this.listeners.add(this.listener);
    }
 
-   @SuppressWarnings("unchecked")
    private void send(ListenerSet.Event event) {
       this.listeners.sendEvent(0, event);
    }
