@@ -18,8 +18,6 @@ public final class CueGroupEvent implements ListenerSet.Event {
 
    @Override
    public final void invoke(Object listener) {
-      // A local copy of the event time is used only as the first argument.
-      AnalyticsListener.EventTime eventTime = this.eventTime;
-      ((AnalyticsListener)listener).onCues(eventTime, this.cueGroup);
+      ((AnalyticsListener)listener).onCues(this.eventTime, this.cueGroup);
    }
 }
