@@ -26,7 +26,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Sends each job's events through a ListenerSet to a mock listener; the payload types keep identity
+ * Sends each group of events through a ListenerSet to a mock listener; the payload types keep identity
  * equality, so plain arguments in verify check that the very instances arrived.
  */
 @SuppressWarnings("unchecked")
