@@ -26,8 +26,8 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Sends each group of events through a ListenerSet to a mock listener; the payload types keep identity
- * equality, so plain arguments in verify check that the very instances arrived.
+ * Sends each group of events through a ListenerSet to a mock listener; the payload types keep
+ * identity equality, so plain arguments in verify check that the very instances arrived.
  */
 @SuppressWarnings("unchecked")
 public class AnalyticsEventsTest {
